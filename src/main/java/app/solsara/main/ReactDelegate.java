@@ -1,0 +1,4 @@
+package app.solsara.main;
+
+public class ReactDelegate {
+}

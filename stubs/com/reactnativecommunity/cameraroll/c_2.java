@@ -1,0 +1,3 @@
+// Stand-in.
+package com.reactnativecommunity.cameraroll;
+public class c_2 implements app.solsara.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+public class b_2 implements app.solsara.ReactPackage {}
