@@ -39,7 +39,7 @@ public class PackageList {
     private Context getContext() {
         return getApplication().getApplicationContext();
     }
-    private Resources getResources2(){return getApplication().getResources();}
+    private Resources getResources(){return getApplication().getResources();}
     public ArrayList<ReactPackage> getPackages() {
         // Each call builds a new modifiable list, in the order written. The entry that reads
         // CodePushDeploymentKey makes this call need a non-null application.
@@ -49,7 +49,7 @@ public class PackageList {
                 new com.reactnativecommunity.cameraroll.c_2(),
                 new org.reactnative.maskedview.b_2(),
                 new io.sentry.c_2(),
-                new com.microsoft.codepush.react.a_2(this.getResources2().getString(R.string.CodePushDeploymentKey), this.getContext(),false),
+                new com.microsoft.codepush.react.a_2(this.getResources().getString(R.string.CodePushDeploymentKey), this.getContext(),false),
                 new iyegoroff.RNColorMatrixImageFilters.b_2(),
                 new com.lugg.ReactNativeConfig.a_2(),
                 new com.learnium.RNDeviceInfo.b_2(),
